@@ -1,0 +1,14 @@
+package com.obsatia.penality_worldcup;
+
+// Reflection info for IntObject's float constructor
+class IntObjectFloatConstructor extends c_FunctionInfo
+{
+
+    public final IntObjectFloatConstructor init()
+    {
+        // Depends on g__floatClass already being set by FloatObject.init.
+        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[11], new c_ClassInfo[]{bb_reflection.g__floatClass});
+        return this;
+    }
+
+}
