@@ -52,7 +52,7 @@ class bb_app {
             // Duplicate sizes are dropped, and the first one seen keeps its place in order.
             if (!t_mmap.p_Contains2(t_size)) {
                 c_DisplayMode t_mode = new c_DisplayMode().m_DisplayMode_new(t_modes[t_i].width, t_modes[t_i].height);
-                t_mmap.p_Insert(t_size, (com.football.penality_champions.c_DisplayMode) (Object) t_mode);
+                t_mmap.p_Insert(t_size, t_mode);
                 t_mstack.p_Push16(t_mode);
             }
         }
