@@ -96,9 +96,10 @@ public class GameJobsTest extends GameTest {
         runUntil(() -> c_Game_Footbal.m_Regim == 4, 5000);
         for (int t_i = 0; t_i < 5; t_i++) {
             kick(2, 1);
+            vibrator().vibrate(1);
             kick(3, 3);
+            assertEquals(50, vibratedMs());
         }
-        assertEquals(50, vibratedMs());
         assertEquals(4, c_Game_Footbal.m_Cikl_Udara);
         assertTrue(soundPlayed("Victory.wav"));
         runUntil(() -> c_Game_Footbal.m_Regim == 2, 20000);

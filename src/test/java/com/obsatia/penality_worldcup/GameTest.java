@@ -87,7 +87,11 @@ abstract class GameTest {
         return shadowOf(t_audio.pool).wasPathPlayed(new File(activity.getCacheDir(), "monkey_" + t_name).getPath());
     }
 
+    android.os.Vibrator vibrator() {
+        return (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+    }
+
     long vibratedMs() {
-        return shadowOf((android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds();
+        return shadowOf(vibrator()).getMilliseconds();
     }
 }
