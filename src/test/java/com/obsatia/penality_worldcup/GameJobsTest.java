@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.view.Display;
 
 import java.io.File;
@@ -42,7 +43,7 @@ public class GameJobsTest extends GameTest {
         assertEquals(1, BBAdmob.GetAdmob().adStyle);
         assertEquals(5, BBAdmob.GetAdmob().adLayout);
         runUntil(() -> c_Game_Footbal.m_Regim == 2, 1000);
-        android.media.MediaPlayer t_music = bb_app.g__delegate.m__audio.music;
+        MediaPlayer t_music = bb_app.g__delegate.m__audio.music;
         assertTrue(shadowOf(t_music).isReallyPlaying());
         assertTrue(t_music.isLooping());
         assertEquals(DataSource.toDataSource(new File(activity.getCacheDir(), "monkey_Fon.wav").getPath()),
@@ -166,7 +167,7 @@ public class GameJobsTest extends GameTest {
     @Test
     public void everyRegimeRendersScaledToTheDevice() {
         launchToMenu();
-        android.view.View t_view = activity.m_game._view;
+        BBGameView t_view = activity.m_game._view;
         Bitmap t_bitmap = Bitmap.createBitmap(t_view.getWidth(), t_view.getHeight(), Bitmap.Config.ARGB_8888);
         for (int t_regim = 0; t_regim <= 6; t_regim++) {
             c_Game_Footbal.m_Regim = t_regim;

@@ -2,8 +2,10 @@ package com.obsatia.penality_worldcup;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -27,17 +29,15 @@ abstract class GameTest {
     ActivityController<MonkeyGame> controller;
     MonkeyGame activity;
 
-    MonkeyGame launch() {
+    void launch() {
         ShadowMediaPlayer.setMediaInfoProvider(t_source -> new ShadowMediaPlayer.MediaInfo(1000000000, 0));
         controller = Robolectric.buildActivity(MonkeyGame.class).setup();
         activity = controller.get();
-        return activity;
     }
 
-    MonkeyGame launchToMenu() {
+    void launchToMenu() {
         launch();
         runUntil(() -> c_Game_Footbal.m_Regim == 2, 3000);
-        return activity;
     }
 
     void run(long t_ms) {
@@ -87,8 +87,8 @@ abstract class GameTest {
         return shadowOf(t_audio.pool).wasPathPlayed(new File(activity.getCacheDir(), "monkey_" + t_name).getPath());
     }
 
-    android.os.Vibrator vibrator() {
-        return (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+    Vibrator vibrator() {
+        return (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
     long vibratedMs() {
