@@ -1908,10 +1908,9 @@ class c_Game_Footbal extends c_App{
 
             if (m_Anim_Tribuna < 115) {
                 m_Anim_Tribuna++;
-            }
-            // Reaching 115 sets the counter back to 0 and stops the animation. Frame 0 was already
-            // set on the call where the counter first read 115.
-            if (m_Anim_Tribuna == 115) {
+            } else {
+                // On the call that reads 115, frame 0 is set above and the counter goes back to
+                // 0, which stops the animation.
                 m_Anim_Tribuna = 0;
             }
         }
@@ -2627,7 +2626,7 @@ class c_Game_Footbal extends c_App{
 			if (m_Anim_Tribuna<115){
 				m_Anim_Tribuna+=1;
 			}
-			if (m_Anim_Tribuna==115){
+			else {
 				m_Anim_Tribuna=0;
 			}
 		}

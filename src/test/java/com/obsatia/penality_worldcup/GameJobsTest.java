@@ -80,6 +80,9 @@ public class GameJobsTest extends GameTest {
         kick(2, 1);
         assertEquals(5, c_Game_Footbal.m_Regim);
         assertEquals(1, c_Game_Footbal.m_Rez_Ig);
+        // The crowd's cheer has run its course and the stand is back at rest.
+        assertEquals(0, c_Game_Footbal.m_Anim_Tribuna);
+        assertEquals(0, c_Game_Footbal.m_Frame_Tribuna);
         assertEquals(50, vibratedMs());
         assertTrue(soundPlayed("Udar.wav"));
         assertTrue(soundPlayed("Viigr.wav"));
