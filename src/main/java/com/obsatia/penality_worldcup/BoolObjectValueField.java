@@ -6,7 +6,7 @@ class BoolObjectValueField extends c_FieldInfo
 
     public final BoolObjectValueField init()
     {
-        // The field type comes from g__boolClass at call time, so BoolObject.init must have run
+        // The field type comes from g__boolClass at call time, so BoolObjectInfo.init must have run
         // first.
         super.m_FieldInfo_new("value", 0, (c_ClassInfo)(Object)bb_reflection.g__boolClass);
         return this;

@@ -14,7 +14,7 @@ class IllegalArgumentExceptionInfo extends c_ClassInfo
     public final int p_Init()
     {
         m__ctors = new c_FunctionInfo[1];
-        m__ctors[0] = new ThrowableConstructor().init();
+        m__ctors[0] = new IllegalArgumentExceptionConstructor().init();
         p_InitR();
         return 0;
     }

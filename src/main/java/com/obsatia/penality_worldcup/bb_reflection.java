@@ -29,21 +29,21 @@ class bb_reflection {
         g__classes[4] = new c_ClassInfo().m_ClassInfo_new("diddy.exception.ConcurrentModificationException", 32, g__classes[2], new c_ClassInfo[0]);
         g__classes[5] = new c_ClassInfo().m_ClassInfo_new("diddy.exception.IndexOutOfBoundsException", 32, g__classes[2], new c_ClassInfo[0]);
         g__classes[6] = new IllegalArgumentExceptionInfo().init();
-        g__classes[7] = new XmlParseException().init();
+        g__classes[7] = new XmlParseExceptionInfo().init();
         g__classes[8] = new UnsupportedOperationExceptionInfo().init();
-        g__classes[9] = new FormatException().init();
-        g__classes[10] = new BoolObject().init();
-        g__classes[11] = new IntObject().init();
-        g__classes[12] = new FloatObject().init();
-        g__classes[13] = new StringObject().init();
+        g__classes[9] = new FormatExceptionInfo().init();
+        g__classes[10] = new BoolObjectInfo().init();
+        g__classes[11] = new IntObjectInfo().init();
+        g__classes[12] = new FloatObjectInfo().init();
+        g__classes[13] = new StringObjectInfo().init();
         for (c_ClassInfo t_class : g__classes) {
             t_class.p_Init();
         }
         g__functions = new c_FunctionInfo[6];
-        g__functions[0] = new BoxBoolConstructor().init();
-        g__functions[1] = new BoxIntConstructor().init();
-        g__functions[2] = new BoxFloatConstructor().init();
-        g__functions[3] = new BoxStringConstructor().init();
+        g__functions[0] = new BoxBoolFunction().init();
+        g__functions[1] = new BoxIntFunction().init();
+        g__functions[2] = new BoxFloatFunction().init();
+        g__functions[3] = new BoxStringFunction().init();
         g__functions[4] = new UnboxBoolFunction().init();
         g__functions[5] = new UnboxIntFunction().init();
         return 0;

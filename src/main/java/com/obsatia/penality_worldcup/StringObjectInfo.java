@@ -1,10 +1,10 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for monkey.boxes.StringObject; also registers itself as the string class
-class StringObject extends c_ClassInfo
+class StringObjectInfo extends c_ClassInfo
 {
 
-    public final StringObject init()
+    public final StringObjectInfo init()
     {
         super.m_ClassInfo_new("monkey.boxes.StringObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__stringClass for every later entry that uses strings,

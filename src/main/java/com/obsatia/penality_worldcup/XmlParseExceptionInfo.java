@@ -1,14 +1,14 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for diddy.exception.XMLParseException
-class XmlParseException extends c_ClassInfo
+class XmlParseExceptionInfo extends c_ClassInfo
 {
 
     /**
      * The superclass is read from g__classes[2] at this point, so that slot must be filled before
      * this runs.
      */
-    public final XmlParseException init()
+    public final XmlParseExceptionInfo init()
     {
         super.m_ClassInfo_new("diddy.exception.XMLParseException", 32, (c_ClassInfo)(Object)bb_reflection.g__classes[2], new c_ClassInfo[0]);
         return this;

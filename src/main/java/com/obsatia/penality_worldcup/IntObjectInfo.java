@@ -1,10 +1,10 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for monkey.boxes.IntObject; also registers itself as the int class
-class IntObject extends c_ClassInfo
+class IntObjectInfo extends c_ClassInfo
 {
 
-    public final IntObject init()
+    public final IntObjectInfo init()
     {
         super.m_ClassInfo_new("monkey.boxes.IntObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__intClass. Entries that read it only see this object if their

@@ -1,14 +1,14 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for the global function monkey.boxes.BoxFloat
-class BoxFloatConstructor extends c_FunctionInfo
+class BoxFloatFunction extends c_FunctionInfo
 {
 
     /**
      * Reads g__classes[0] and g__floatClass when this runs, so both must already be set or the
      * stored types are whatever those slots held then.
      */
-    public final BoxFloatConstructor init()
+    public final BoxFloatFunction init()
     {
         super.m_FunctionInfo_new("monkey.boxes.BoxFloat", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__floatClass});
         return this;

@@ -1,10 +1,10 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for monkey.boxes.FloatObject; also registers itself as the float class
-class FloatObject extends c_ClassInfo
+class FloatObjectInfo extends c_ClassInfo
 {
 
-    public final FloatObject init()
+    public final FloatObjectInfo init()
     {
         super.m_ClassInfo_new("monkey.boxes.FloatObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__floatClass. Entries created earlier keep whatever value that

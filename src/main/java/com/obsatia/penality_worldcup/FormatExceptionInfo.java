@@ -1,14 +1,14 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for diddy.exception.FormatException
-class FormatException extends c_ClassInfo
+class FormatExceptionInfo extends c_ClassInfo
 {
 
     /**
      * The superclass is read from g__classes[2] when this runs, so that slot must already be
      * filled.
      */
-    public final FormatException init()
+    public final FormatExceptionInfo init()
     {
         super.m_ClassInfo_new("diddy.exception.FormatException", 32, (c_ClassInfo)(Object)bb_reflection.g__classes[2], new c_ClassInfo[0]);
         return this;

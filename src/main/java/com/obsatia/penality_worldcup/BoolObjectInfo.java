@@ -1,10 +1,10 @@
 package com.obsatia.penality_worldcup;
 
 // Reflection info for monkey.boxes.BoolObject; also registers itself as the bool class
-class BoolObject extends c_ClassInfo
+class BoolObjectInfo extends c_ClassInfo
 {
 
-    public final BoolObject init()
+    public final BoolObjectInfo init()
     {
         super.m_ClassInfo_new("monkey.boxes.BoolObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Later readers of g__boolClass, such as the field, method and box entries, get this
