@@ -8,7 +8,7 @@ class BoolObjectBoolConstructor extends c_FunctionInfo
     {
         // The constructed type is g__classes[10] and the parameter is the bool class. Both must be
         // set before this runs.
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[10], new c_ClassInfo[]{bb_reflection.g__boolClass});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[10], new c_ClassInfo[]{bb_reflection.g__boolClass});
         return this;
     }
 

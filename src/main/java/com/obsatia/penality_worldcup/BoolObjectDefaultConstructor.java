@@ -8,7 +8,7 @@ class BoolObjectDefaultConstructor extends c_FunctionInfo
     {
         // Passes an empty parameter array rather than null to mark a constructor with no
         // arguments.
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[10], new c_ClassInfo[0]);
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[10], new c_ClassInfo[0]);
         return this;
     }
 

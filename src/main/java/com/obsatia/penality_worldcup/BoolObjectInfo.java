@@ -6,7 +6,7 @@ class BoolObjectInfo extends c_ClassInfo
 
     public final BoolObjectInfo init()
     {
-        super.m_ClassInfo_new("monkey.boxes.BoolObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("monkey.boxes.BoolObject", 0, bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Later readers of g__boolClass, such as the field, method and box entries, get this
         // object only if this init runs before theirs.
         bb_reflection.g__boolClass = this;

@@ -8,7 +8,7 @@ class BoolObjectToBool extends c_MethodInfo
     {
         // Takes no parameters. The return type is read from g__boolClass, which must already be
         // set.
-        super.m_MethodInfo_new("ToBool", 0, (c_ClassInfo)(Object)bb_reflection.g__boolClass, new c_ClassInfo[0]);
+        super.m_MethodInfo_new("ToBool", 0, bb_reflection.g__boolClass, new c_ClassInfo[0]);
         return this;
     }
 

@@ -8,7 +8,7 @@ class BoolObjectValueField extends c_FieldInfo
     {
         // The field type comes from g__boolClass at call time, so BoolObjectInfo.init must have run
         // first.
-        super.m_FieldInfo_new("value", 0, (c_ClassInfo)(Object)bb_reflection.g__boolClass);
+        super.m_FieldInfo_new("value", 0, bb_reflection.g__boolClass);
         return this;
     }
 

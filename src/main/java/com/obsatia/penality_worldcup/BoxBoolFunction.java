@@ -10,7 +10,7 @@ class BoxBoolFunction extends c_FunctionInfo
      */
     public final BoxBoolFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.BoxBool", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__boolClass});
+        super.m_FunctionInfo_new("monkey.boxes.BoxBool", 0, bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__boolClass});
         return this;
     }
 

@@ -10,7 +10,7 @@ class BoxFloatFunction extends c_FunctionInfo
      */
     public final BoxFloatFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.BoxFloat", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__floatClass});
+        super.m_FunctionInfo_new("monkey.boxes.BoxFloat", 0, bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__floatClass});
         return this;
     }
 

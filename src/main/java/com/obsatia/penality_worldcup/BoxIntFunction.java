@@ -10,7 +10,7 @@ class BoxIntFunction extends c_FunctionInfo
      */
     public final BoxIntFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.BoxInt", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__intClass});
+        super.m_FunctionInfo_new("monkey.boxes.BoxInt", 0, bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__intClass});
         return this;
     }
 

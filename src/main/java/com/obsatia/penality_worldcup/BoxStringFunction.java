@@ -10,7 +10,7 @@ class BoxStringFunction extends c_FunctionInfo
      */
     public final BoxStringFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.BoxString", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__stringClass});
+        super.m_FunctionInfo_new("monkey.boxes.BoxString", 0, bb_reflection.g__classes[0], new c_ClassInfo[]{bb_reflection.g__stringClass});
         return this;
     }
 

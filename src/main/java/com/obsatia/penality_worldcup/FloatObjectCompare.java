@@ -7,7 +7,7 @@ class FloatObjectCompare extends c_MethodInfo
     public final FloatObjectCompare init()
     {
         // Returns the int class and takes a single g__classes[12] argument.
-        super.m_MethodInfo_new("Compare", 0, (c_ClassInfo)(Object)bb_reflection.g__intClass, new c_ClassInfo[]{bb_reflection.g__classes[12]});
+        super.m_MethodInfo_new("Compare", 0, bb_reflection.g__intClass, new c_ClassInfo[]{bb_reflection.g__classes[12]});
         return this;
     }
 

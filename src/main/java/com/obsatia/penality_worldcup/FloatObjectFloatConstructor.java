@@ -7,7 +7,7 @@ class FloatObjectFloatConstructor extends c_FunctionInfo
     public final FloatObjectFloatConstructor init()
     {
         // The constructed type is g__classes[12], taking the float class as its parameter.
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[12], new c_ClassInfo[]{bb_reflection.g__floatClass});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[12], new c_ClassInfo[]{bb_reflection.g__floatClass});
         return this;
     }
 

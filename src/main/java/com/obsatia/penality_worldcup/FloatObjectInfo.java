@@ -6,7 +6,7 @@ class FloatObjectInfo extends c_ClassInfo
 
     public final FloatObjectInfo init()
     {
-        super.m_ClassInfo_new("monkey.boxes.FloatObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("monkey.boxes.FloatObject", 0, bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__floatClass. Entries created earlier keep whatever value that
         // global held before.
         bb_reflection.g__floatClass = this;

@@ -10,7 +10,7 @@ class FormatExceptionConstructor extends c_FunctionInfo
      */
     public final FormatExceptionConstructor init()
     {
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[9], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[9], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
         return this;
     }
 

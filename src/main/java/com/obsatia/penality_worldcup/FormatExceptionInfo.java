@@ -10,7 +10,7 @@ class FormatExceptionInfo extends c_ClassInfo
      */
     public final FormatExceptionInfo init()
     {
-        super.m_ClassInfo_new("diddy.exception.FormatException", 32, (c_ClassInfo)(Object)bb_reflection.g__classes[2], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("diddy.exception.FormatException", 32, bb_reflection.g__classes[2], new c_ClassInfo[0]);
         return this;
     }
 

@@ -10,7 +10,7 @@ class IllegalArgumentExceptionConstructor extends c_FunctionInfo
      */
     public final IllegalArgumentExceptionConstructor init()
     {
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[6], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[6], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
         return this;
     }
 

@@ -6,7 +6,7 @@ class IllegalArgumentExceptionInfo extends c_ClassInfo
 
     public final IllegalArgumentExceptionInfo init()
     {
-        super.m_ClassInfo_new("diddy.exception.IllegalArgumentException", 32, (c_ClassInfo)(Object)bb_reflection.g__classes[2], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("diddy.exception.IllegalArgumentException", 32, bb_reflection.g__classes[2], new c_ClassInfo[0]);
         return this;
     }
 

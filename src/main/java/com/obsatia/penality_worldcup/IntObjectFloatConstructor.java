@@ -7,7 +7,7 @@ class IntObjectFloatConstructor extends c_FunctionInfo
     public final IntObjectFloatConstructor init()
     {
         // Depends on g__floatClass already being set by FloatObjectInfo.init.
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[11], new c_ClassInfo[]{bb_reflection.g__floatClass});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[11], new c_ClassInfo[]{bb_reflection.g__floatClass});
         return this;
     }
 

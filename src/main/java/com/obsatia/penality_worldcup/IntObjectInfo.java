@@ -6,7 +6,7 @@ class IntObjectInfo extends c_ClassInfo
 
     public final IntObjectInfo init()
     {
-        super.m_ClassInfo_new("monkey.boxes.IntObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("monkey.boxes.IntObject", 0, bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__intClass. Entries that read it only see this object if their
         // init runs after this one.
         bb_reflection.g__intClass = this;

@@ -7,7 +7,7 @@ class IntObjectToInt extends c_MethodInfo
     public final IntObjectToInt init()
     {
         // Takes no parameters and returns the class stored in g__intClass.
-        super.m_MethodInfo_new("ToInt", 0, (c_ClassInfo)(Object)bb_reflection.g__intClass, new c_ClassInfo[0]);
+        super.m_MethodInfo_new("ToInt", 0, bb_reflection.g__intClass, new c_ClassInfo[0]);
         return this;
     }
 

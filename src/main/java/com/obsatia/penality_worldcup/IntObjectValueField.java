@@ -7,7 +7,7 @@ class IntObjectValueField extends c_FieldInfo
     public final IntObjectValueField init()
     {
         // The field type is read from g__intClass, so IntObjectInfo.init must have run first.
-        super.m_FieldInfo_new("value", 0, (c_ClassInfo)(Object)bb_reflection.g__intClass);
+        super.m_FieldInfo_new("value", 0, bb_reflection.g__intClass);
         return this;
     }
 

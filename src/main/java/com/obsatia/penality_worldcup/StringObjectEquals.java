@@ -7,7 +7,7 @@ class StringObjectEquals extends c_MethodInfo
     public final StringObjectEquals init()
     {
         // Returns the bool class and takes a single g__classes[13] argument.
-        super.m_MethodInfo_new("Equals", 0, (c_ClassInfo)(Object)bb_reflection.g__boolClass, new c_ClassInfo[]{bb_reflection.g__classes[13]});
+        super.m_MethodInfo_new("Equals", 0, bb_reflection.g__boolClass, new c_ClassInfo[]{bb_reflection.g__classes[13]});
         return this;
     }
 

@@ -7,7 +7,7 @@ class StringObjectFloatConstructor extends c_FunctionInfo
     public final StringObjectFloatConstructor init()
     {
         // The constructed type is g__classes[13], taking the float class as its parameter.
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[13], new c_ClassInfo[]{bb_reflection.g__floatClass});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[13], new c_ClassInfo[]{bb_reflection.g__floatClass});
         return this;
     }
 

@@ -6,7 +6,7 @@ class StringObjectInfo extends c_ClassInfo
 
     public final StringObjectInfo init()
     {
-        super.m_ClassInfo_new("monkey.boxes.StringObject", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[0], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("monkey.boxes.StringObject", 0, bb_reflection.g__classes[0], new c_ClassInfo[0]);
         // Publishes this object as g__stringClass for every later entry that uses strings,
         // including the exception constructors.
         bb_reflection.g__stringClass = this;

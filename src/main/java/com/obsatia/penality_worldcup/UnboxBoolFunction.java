@@ -10,7 +10,7 @@ class UnboxBoolFunction extends c_FunctionInfo
      */
     public final UnboxBoolFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.UnboxBool", 0, (c_ClassInfo)(Object)bb_reflection.g__boolClass, new c_ClassInfo[]{bb_reflection.g__classes[0]});
+        super.m_FunctionInfo_new("monkey.boxes.UnboxBool", 0, bb_reflection.g__boolClass, new c_ClassInfo[]{bb_reflection.g__classes[0]});
         return this;
     }
 

@@ -10,7 +10,7 @@ class UnboxIntFunction extends c_FunctionInfo
      */
     public final UnboxIntFunction init()
     {
-        super.m_FunctionInfo_new("monkey.boxes.UnboxInt", 0, (c_ClassInfo)(Object)bb_reflection.g__intClass, new c_ClassInfo[]{bb_reflection.g__classes[0]});
+        super.m_FunctionInfo_new("monkey.boxes.UnboxInt", 0, bb_reflection.g__intClass, new c_ClassInfo[]{bb_reflection.g__classes[0]});
         return this;
     }
 

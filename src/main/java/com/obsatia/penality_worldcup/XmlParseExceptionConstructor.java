@@ -10,7 +10,7 @@ class XmlParseExceptionConstructor extends c_FunctionInfo
      */
     public final XmlParseExceptionConstructor init()
     {
-        super.m_FunctionInfo_new("new", 0, (c_ClassInfo)(Object)bb_reflection.g__classes[7], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
+        super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[7], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[1]});
         return this;
     }
 

@@ -10,7 +10,7 @@ class XmlParseExceptionInfo extends c_ClassInfo
      */
     public final XmlParseExceptionInfo init()
     {
-        super.m_ClassInfo_new("diddy.exception.XMLParseException", 32, (c_ClassInfo)(Object)bb_reflection.g__classes[2], new c_ClassInfo[0]);
+        super.m_ClassInfo_new("diddy.exception.XMLParseException", 32, bb_reflection.g__classes[2], new c_ClassInfo[0]);
         return this;
     }
 
