@@ -3405,31 +3405,31 @@ class c_Game_Footbal extends c_App{
         bb_graphics.g_DrawImage(m_Im_DT, (int) (m_X_Info + 97), 289.0f, 0);
         bb_graphics.g_DrawImage(m_Im_DT, (int) (m_X_Info + 65), 289.0f, 0);
         // Kicks is split into a tens digit and a units digit, each drawn from m_Im_CifraZ, so the
-        // table shows at most two digits. For 37 kicks t_N is 3 and t_Des is 7. Values of 100 or
+        // table shows at most two digits. For 37 kicks t_tens is 3 and t_units is 7. Values of 100 or
         // more would index past digit 9.
-        int t_N = ((int) Math.floor(m_Kicks / 10));
-        int t_Des = ((int) m_Kicks) - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], (int) (m_X_Info + 177), 221.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], (int) (m_X_Info + 177), 241.0f, 0);
+        int t_tens = ((int) Math.floor(m_Kicks / 10));
+        int t_units = ((int) m_Kicks) - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 177), 221.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 177), 241.0f, 0);
         // The best and last score arrays are indexed by m_Kicks / 5 in integer division, so 0 to 4
         // kicks read slot 0 and 5 to 9 kicks read slot 1. Each array needs a slot for every kick
         // count the menu can show.
-        t_N = ((int) Math.floor(m_BScore_Igrok[m_Kicks / 5] / 10));
-        t_Des = m_BScore_Igrok[m_Kicks / 5] - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], (int) (m_X_Info + 93), 245.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], (int) (m_X_Info + 93), 265.0f, 0);
-        t_N = ((int) Math.floor(m_BScore_Opponent[m_Kicks / 5] / 10));
-        t_Des = m_BScore_Opponent[m_Kicks / 5] - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], (int) (m_X_Info + 93), 301.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], (int) (m_X_Info + 93), 321.0f, 0);
-        t_N = ((int) Math.floor(m_LScore_Igrok[m_Kicks / 5] / 10));
-        t_Des = m_LScore_Igrok[m_Kicks / 5] - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], (int) (m_X_Info + 61), 245.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], (int) (m_X_Info + 61), 265.0f, 0);
-        t_N = ((int) Math.floor(m_LScore_Opponent[m_Kicks / 5] / 10));
-        t_Des = m_LScore_Opponent[m_Kicks / 5] - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], (int) (m_X_Info + 61), 301.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], (int) (m_X_Info + 61), 321.0f, 0);
+        t_tens = ((int) Math.floor(m_BScore_Igrok[m_Kicks / 5] / 10));
+        t_units = m_BScore_Igrok[m_Kicks / 5] - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 93), 245.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 93), 265.0f, 0);
+        t_tens = ((int) Math.floor(m_BScore_Opponent[m_Kicks / 5] / 10));
+        t_units = m_BScore_Opponent[m_Kicks / 5] - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 93), 301.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 93), 321.0f, 0);
+        t_tens = ((int) Math.floor(m_LScore_Igrok[m_Kicks / 5] / 10));
+        t_units = m_LScore_Igrok[m_Kicks / 5] - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 61), 245.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 61), 265.0f, 0);
+        t_tens = ((int) Math.floor(m_LScore_Opponent[m_Kicks / 5] / 10));
+        t_units = m_LScore_Opponent[m_Kicks / 5] - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 61), 301.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 61), 321.0f, 0);
 
         // The referee is drawn last, so he covers everything, including the board.
         bb_graphics.g_DrawImage(m_Im_Sudia[m_Frame_Sudia], 0.0f, m_Y_Sudia, 0);
@@ -3508,19 +3508,19 @@ class c_Game_Footbal extends c_App{
         bb_graphics.g_DrawImage(m_Im_DT, 284.0f, 238.0f, 0);
         // The attempt counter shows m_Probito + 1, so a value of 0 is displayed as 01. It stays
         // two digits only while m_Probito is at most 98.
-        int t_P = m_Probito + 1;
-        int t_N = ((int) Math.floor(t_P / 10));
-        int t_Des = t_P - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], 280.0f, 90.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], 280.0f, 110.0f, 0);
-        t_N = ((int) Math.floor(m_Rez_Ig / 10));
-        t_Des = m_Rez_Ig - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], 280.0f, 190.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], 280.0f, 210.0f, 0);
-        t_N = ((int) Math.floor(m_Rez_Op / 10));
-        t_Des = m_Rez_Op - t_N * 10;
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_N], 280.0f, 254.0f, 0);
-        bb_graphics.g_DrawImage(m_Im_CifraZ[t_Des], 280.0f, 274.0f, 0);
+        int t_kickNumber = m_Probito + 1;
+        int t_tens = ((int) Math.floor(t_kickNumber / 10));
+        int t_units = t_kickNumber - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 90.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 110.0f, 0);
+        t_tens = ((int) Math.floor(m_Rez_Ig / 10));
+        t_units = m_Rez_Ig - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 190.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 210.0f, 0);
+        t_tens = ((int) Math.floor(m_Rez_Op / 10));
+        t_units = m_Rez_Op - t_tens * 10;
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 254.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 274.0f, 0);
         bb_graphics.g_SetAlpha(0.8f);
         bb_graphics.g_DrawImage(m_Im_Tablo, ((int) (m_X_Info)), 60.0f, 0);
         bb_graphics.g_SetAlpha(1.0f);
@@ -3667,58 +3667,58 @@ class c_Game_Footbal extends c_App{
 		bb_graphics.g_DrawImage(m_Im_DT, 284, 238, 0 );
 		
 		// The counter is shown one higher than m_Probito.
-		int rs = m_Probito + 1;
+		int t_kickNumber = m_Probito + 1;
 		
 		// tens digit and units digit
-		int m_cz = (int)(float)Math.floor((float)(rs / 10));
-		int m_cj = rs - m_cz * 10;
+		int t_tens = (int)(float)Math.floor((float)(t_kickNumber / 10));
+		int t_units = t_kickNumber - t_tens * 10;
 		
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], 280, 90, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], 280, 110, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 90, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280, 110, 0 );
 		
 		// m_Cvet_Rez picks the digit image set (Z, K or J) for both scores. Any other value draws
 		// no score.
 		if(m_Cvet_Rez == 0){
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
-			m_cj = m_Rez_Ig - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_units = m_Rez_Ig - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], 280, 190, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], 280, 210, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 190, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280, 210, 0 );
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Op / 10));
-			m_cj = m_Rez_Op - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_units = m_Rez_Op - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], 280, 254, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], 280, 274, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 254, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280, 274, 0 );
 			
 		}else if(m_Cvet_Rez == 1){
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
-			m_cj = m_Rez_Ig - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_units = m_Rez_Ig - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraK[m_cz], 280, 190, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraK[m_cj], 280, 210, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraK[t_tens], 280, 190, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraK[t_units], 280, 210, 0 );
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Op / 10));
-			m_cj = m_Rez_Op - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_units = m_Rez_Op - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraK[m_cz], 280, 254, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraK[m_cj], 280, 274, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraK[t_tens], 280, 254, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraK[t_units], 280, 274, 0 );
 			
 		}else if(m_Cvet_Rez == 2){
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
-			m_cj = m_Rez_Ig - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_units = m_Rez_Ig - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraJ[m_cz], 280, 190, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraJ[m_cj], 280, 210, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraJ[t_tens], 280, 190, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraJ[t_units], 280, 210, 0 );
 			
-			m_cz = (int)(float)Math.floor((float)(m_Rez_Op / 10));
-			m_cj = m_Rez_Op - m_cz * 10;
+			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_units = m_Rez_Op - t_tens * 10;
 			
-			bb_graphics.g_DrawImage(m_Im_CifraJ[m_cz], 280, 254, 0 );
-			bb_graphics.g_DrawImage(m_Im_CifraJ[m_cj], 280, 274, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraJ[t_tens], 280, 254, 0 );
+			bb_graphics.g_DrawImage(m_Im_CifraJ[t_units], 280, 274, 0 );
 			
 		}
 		
@@ -3782,37 +3782,37 @@ class c_Game_Footbal extends c_App{
 		bb_graphics.g_DrawImage(m_Im_DT, m_X_Info + 65, 289, 0 );
 		
 		// tens digit and units digit
-		int m_cz = (int)(float)Math.floor((float)(m_Kicks / 10));
-		int m_cj = m_Kicks - m_cz * 10;
+		int t_tens = (int)(float)Math.floor((float)(m_Kicks / 10));
+		int t_units = m_Kicks - t_tens * 10;
 		
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], m_X_Info + 177, 221, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], m_X_Info + 177, 241, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 177, 221, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 177, 241, 0 );
 		
 		// Score tables are indexed by m_Kicks / 5. For example, 10 kicks reads entry 2. Each table
 		// must hold at least m_Kicks / 5 + 1 entries, and each stored score must be from 0 to 99.
-		m_cz = (int)(float)Math.floor((float)(m_BScore_Igrok[m_Kicks / 5] / 10));
-		m_cj = m_BScore_Igrok[m_Kicks / 5] - m_cz * 10;
+		t_tens = (int)(float)Math.floor((float)(m_BScore_Igrok[m_Kicks / 5] / 10));
+		t_units = m_BScore_Igrok[m_Kicks / 5] - t_tens * 10;
 		
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], m_X_Info + 93, 245, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], m_X_Info + 93, 265, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 93, 245, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 93, 265, 0 );
 		
-		m_cz = (int)(float)Math.floor((float)(m_BScore_Opponent[m_Kicks / 5] / 10));
-		m_cj = m_BScore_Opponent[m_Kicks / 5] - m_cz * 10;
+		t_tens = (int)(float)Math.floor((float)(m_BScore_Opponent[m_Kicks / 5] / 10));
+		t_units = m_BScore_Opponent[m_Kicks / 5] - t_tens * 10;
 		
-		bb_graphics.g_DrawImage( m_Im_CifraZ[m_cz], m_X_Info + 93, 301, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], m_X_Info + 93, 321, 0 );
+		bb_graphics.g_DrawImage( m_Im_CifraZ[t_tens], m_X_Info + 93, 301, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 93, 321, 0 );
 		
-		m_cz = (int)(float)Math.floor((float)(m_LScore_Igrok[m_Kicks / 5] / 10));
-		m_cj = m_LScore_Igrok[m_Kicks / 5] - m_cz * 10;
+		t_tens = (int)(float)Math.floor((float)(m_LScore_Igrok[m_Kicks / 5] / 10));
+		t_units = m_LScore_Igrok[m_Kicks / 5] - t_tens * 10;
 		
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], m_X_Info + 61, 245, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], m_X_Info + 61, 265, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 61, 245, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 61, 265, 0 );
 		
-		m_cz = (int)(float)Math.floor((float)(m_LScore_Opponent[m_Kicks / 5] / 10));
-		m_cj = m_LScore_Opponent[m_Kicks / 5] - m_cz * 10;
+		t_tens = (int)(float)Math.floor((float)(m_LScore_Opponent[m_Kicks / 5] / 10));
+		t_units = m_LScore_Opponent[m_Kicks / 5] - t_tens * 10;
 		
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cz], m_X_Info + 61, 301, 0 );
-		bb_graphics.g_DrawImage(m_Im_CifraZ[m_cj], m_X_Info + 61, 321, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 61, 301, 0 );
+		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 61, 321, 0 );
 		
 		return 0;
 	}
