@@ -3223,7 +3223,7 @@ class c_Game_Footbal extends c_App{
         bb_graphics.g_DrawImage(m_Im_DT,m_X_Info+65,289,0);
 
         // each number is drawn as a tens digit and a units digit
-        int t_D_Kicks=(int)(float)Math.floor(m_Kicks/10);
+        int t_D_Kicks=m_Kicks/10;
         int t_E_Kicks=m_Kicks-t_D_Kicks*10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_Kicks],m_X_Info+177,221,0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_Kicks],m_X_Info+177,241,0);
@@ -3231,22 +3231,22 @@ class c_Game_Footbal extends c_App{
         // Score arrays are indexed by m_Kicks/5, so every array needs at least m_Kicks/5+1
         // entries. With m_Kicks=12 the row is 2, and integer division means 10 through 14 share
         // that row.
-        int t_D_BSI=(int)(float)Math.floor(m_BScore_Igrok[m_Kicks/5]/10);
+        int t_D_BSI=m_BScore_Igrok[m_Kicks/5]/10;
         int t_E_BSI=m_BScore_Igrok[m_Kicks/5]-t_D_BSI*10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_BSI],m_X_Info+93,245,0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_BSI],m_X_Info+93,265,0);
 
-        int t_D_BSO=(int)(float)Math.floor(m_BScore_Opponent[m_Kicks/5]/10);
+        int t_D_BSO=m_BScore_Opponent[m_Kicks/5]/10;
         int t_E_BSO=m_BScore_Opponent[m_Kicks/5]-t_D_BSO*10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_BSO],m_X_Info+93,301,0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_BSO],m_X_Info+93,321,0);
 
-        int t_D_LSI=(int)(float)Math.floor(m_LScore_Igrok[m_Kicks/5]/10);
+        int t_D_LSI=m_LScore_Igrok[m_Kicks/5]/10;
         int t_E_LSI=m_LScore_Igrok[m_Kicks/5]-t_D_LSI*10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_LSI],m_X_Info+61,245,0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_LSI],m_X_Info+61,265,0);
 
-        int t_D_LSO=(int)(float)Math.floor(m_LScore_Opponent[m_Kicks/5]/10);
+        int t_D_LSO=m_LScore_Opponent[m_Kicks/5]/10;
         int t_E_LSO=m_LScore_Opponent[m_Kicks/5]-t_D_LSO*10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_LSO],m_X_Info+61,301,0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_LSO],m_X_Info+61,321,0);
@@ -3307,27 +3307,27 @@ class c_Game_Footbal extends c_App{
             bb_graphics.g_DrawImage(m_Im_DT,m_X_Info+97,289,0);
             bb_graphics.g_DrawImage(m_Im_DT,m_X_Info+65,289,0);
 
-            int t_D_Kicks=(int)(float)Math.floor(m_Kicks/10);
+            int t_D_Kicks=m_Kicks/10;
             int t_E_Kicks=m_Kicks-t_D_Kicks*10;
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_Kicks],m_X_Info+177,221,0);
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_Kicks],m_X_Info+177,241,0);
 
-            int t_D_BSI=(int)(float) Math.floor(m_BScore_Igrok[m_Kicks/5]/10);
+            int t_D_BSI=m_BScore_Igrok[m_Kicks/5]/10;
             int t_E_BSI=m_BScore_Igrok[m_Kicks/5]-t_D_BSI*10;
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_BSI],m_X_Info+93,245,0);
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_BSI],m_X_Info+93,265,0);
 
-            int t_D_BSO=(int)(float) Math.floor(m_BScore_Opponent[m_Kicks/5]/10);
+            int t_D_BSO=m_BScore_Opponent[m_Kicks/5]/10;
             int t_E_BSO=m_BScore_Opponent[m_Kicks/5]-t_D_BSO*10;
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_BSO],m_X_Info+93,301,0);
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_BSO],m_X_Info+93,321,0);
 
-            int t_D_LSI=(int)(float) Math.floor(m_LScore_Igrok[m_Kicks/5]/10);
+            int t_D_LSI=m_LScore_Igrok[m_Kicks/5]/10;
             int t_E_LSI=m_LScore_Igrok[m_Kicks/5]-t_D_LSI*10;
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_LSI],m_X_Info+61,245,0);
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_LSI],m_X_Info+61,265,0);
 
-            int t_D_LSO=(int)(float) Math.floor(m_LScore_Opponent[m_Kicks/5]/10);
+            int t_D_LSO=m_LScore_Opponent[m_Kicks/5]/10;
             int t_E_LSO=m_LScore_Opponent[m_Kicks/5]-t_D_LSO*10;
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_D_LSO],m_X_Info+61,301,0);
             bb_graphics.g_DrawImage(m_Im_CifraZ[t_E_LSO],m_X_Info+61,321,0);
@@ -3407,26 +3407,26 @@ class c_Game_Footbal extends c_App{
         // Kicks is split into a tens digit and a units digit, each drawn from m_Im_CifraZ, so the
         // table shows at most two digits. For 37 kicks t_tens is 3 and t_units is 7. Values of 100 or
         // more would index past digit 9.
-        int t_tens = ((int) Math.floor(m_Kicks / 10));
-        int t_units = ((int) m_Kicks) - t_tens * 10;
+        int t_tens = m_Kicks / 10;
+        int t_units = m_Kicks - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 177), 221.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 177), 241.0f, 0);
         // The best and last score arrays are indexed by m_Kicks / 5 in integer division, so 0 to 4
         // kicks read slot 0 and 5 to 9 kicks read slot 1. Each array needs a slot for every kick
         // count the menu can show.
-        t_tens = ((int) Math.floor(m_BScore_Igrok[m_Kicks / 5] / 10));
+        t_tens = m_BScore_Igrok[m_Kicks / 5] / 10;
         t_units = m_BScore_Igrok[m_Kicks / 5] - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 93), 245.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 93), 265.0f, 0);
-        t_tens = ((int) Math.floor(m_BScore_Opponent[m_Kicks / 5] / 10));
+        t_tens = m_BScore_Opponent[m_Kicks / 5] / 10;
         t_units = m_BScore_Opponent[m_Kicks / 5] - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 93), 301.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 93), 321.0f, 0);
-        t_tens = ((int) Math.floor(m_LScore_Igrok[m_Kicks / 5] / 10));
+        t_tens = m_LScore_Igrok[m_Kicks / 5] / 10;
         t_units = m_LScore_Igrok[m_Kicks / 5] - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 61), 245.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 61), 265.0f, 0);
-        t_tens = ((int) Math.floor(m_LScore_Opponent[m_Kicks / 5] / 10));
+        t_tens = m_LScore_Opponent[m_Kicks / 5] / 10;
         t_units = m_LScore_Opponent[m_Kicks / 5] - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], (int) (m_X_Info + 61), 301.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], (int) (m_X_Info + 61), 321.0f, 0);
@@ -3509,15 +3509,15 @@ class c_Game_Footbal extends c_App{
         // The attempt counter shows m_Probito + 1, so a value of 0 is displayed as 01. It stays
         // two digits only while m_Probito is at most 98.
         int t_kickNumber = m_Probito + 1;
-        int t_tens = ((int) Math.floor(t_kickNumber / 10));
+        int t_tens = t_kickNumber / 10;
         int t_units = t_kickNumber - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 90.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 110.0f, 0);
-        t_tens = ((int) Math.floor(m_Rez_Ig / 10));
+        t_tens = m_Rez_Ig / 10;
         t_units = m_Rez_Ig - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 190.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 210.0f, 0);
-        t_tens = ((int) Math.floor(m_Rez_Op / 10));
+        t_tens = m_Rez_Op / 10;
         t_units = m_Rez_Op - t_tens * 10;
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280.0f, 254.0f, 0);
         bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280.0f, 274.0f, 0);
@@ -3670,7 +3670,7 @@ class c_Game_Footbal extends c_App{
 		int t_kickNumber = m_Probito + 1;
 		
 		// tens digit and units digit
-		int t_tens = (int)(float)Math.floor((float)(t_kickNumber / 10));
+		int t_tens = t_kickNumber / 10;
 		int t_units = t_kickNumber - t_tens * 10;
 		
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 90, 0 );
@@ -3680,13 +3680,13 @@ class c_Game_Footbal extends c_App{
 		// no score.
 		if(m_Cvet_Rez == 0){
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_tens = m_Rez_Ig / 10;
 			t_units = m_Rez_Ig - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 190, 0 );
 			bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], 280, 210, 0 );
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_tens = m_Rez_Op / 10;
 			t_units = m_Rez_Op - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], 280, 254, 0 );
@@ -3694,13 +3694,13 @@ class c_Game_Footbal extends c_App{
 			
 		}else if(m_Cvet_Rez == 1){
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_tens = m_Rez_Ig / 10;
 			t_units = m_Rez_Ig - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraK[t_tens], 280, 190, 0 );
 			bb_graphics.g_DrawImage(m_Im_CifraK[t_units], 280, 210, 0 );
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_tens = m_Rez_Op / 10;
 			t_units = m_Rez_Op - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraK[t_tens], 280, 254, 0 );
@@ -3708,13 +3708,13 @@ class c_Game_Footbal extends c_App{
 			
 		}else if(m_Cvet_Rez == 2){
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Ig / 10));
+			t_tens = m_Rez_Ig / 10;
 			t_units = m_Rez_Ig - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraJ[t_tens], 280, 190, 0 );
 			bb_graphics.g_DrawImage(m_Im_CifraJ[t_units], 280, 210, 0 );
 			
-			t_tens = (int)(float)Math.floor((float)(m_Rez_Op / 10));
+			t_tens = m_Rez_Op / 10;
 			t_units = m_Rez_Op - t_tens * 10;
 			
 			bb_graphics.g_DrawImage(m_Im_CifraJ[t_tens], 280, 254, 0 );
@@ -3782,7 +3782,7 @@ class c_Game_Footbal extends c_App{
 		bb_graphics.g_DrawImage(m_Im_DT, m_X_Info + 65, 289, 0 );
 		
 		// tens digit and units digit
-		int t_tens = (int)(float)Math.floor((float)(m_Kicks / 10));
+		int t_tens = m_Kicks / 10;
 		int t_units = m_Kicks - t_tens * 10;
 		
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 177, 221, 0 );
@@ -3790,25 +3790,25 @@ class c_Game_Footbal extends c_App{
 		
 		// Score tables are indexed by m_Kicks / 5. For example, 10 kicks reads entry 2. Each table
 		// must hold at least m_Kicks / 5 + 1 entries, and each stored score must be from 0 to 99.
-		t_tens = (int)(float)Math.floor((float)(m_BScore_Igrok[m_Kicks / 5] / 10));
+		t_tens = m_BScore_Igrok[m_Kicks / 5] / 10;
 		t_units = m_BScore_Igrok[m_Kicks / 5] - t_tens * 10;
 		
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 93, 245, 0 );
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 93, 265, 0 );
 		
-		t_tens = (int)(float)Math.floor((float)(m_BScore_Opponent[m_Kicks / 5] / 10));
+		t_tens = m_BScore_Opponent[m_Kicks / 5] / 10;
 		t_units = m_BScore_Opponent[m_Kicks / 5] - t_tens * 10;
 		
 		bb_graphics.g_DrawImage( m_Im_CifraZ[t_tens], m_X_Info + 93, 301, 0 );
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 93, 321, 0 );
 		
-		t_tens = (int)(float)Math.floor((float)(m_LScore_Igrok[m_Kicks / 5] / 10));
+		t_tens = m_LScore_Igrok[m_Kicks / 5] / 10;
 		t_units = m_LScore_Igrok[m_Kicks / 5] - t_tens * 10;
 		
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 61, 245, 0 );
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_units], m_X_Info + 61, 265, 0 );
 		
-		t_tens = (int)(float)Math.floor((float)(m_LScore_Opponent[m_Kicks / 5] / 10));
+		t_tens = m_LScore_Opponent[m_Kicks / 5] / 10;
 		t_units = m_LScore_Opponent[m_Kicks / 5] - t_tens * 10;
 		
 		bb_graphics.g_DrawImage(m_Im_CifraZ[t_tens], m_X_Info + 61, 301, 0 );
