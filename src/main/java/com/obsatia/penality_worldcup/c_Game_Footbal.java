@@ -1431,8 +1431,7 @@ class c_Game_Footbal extends c_App{
 	}
     // Shot phases: 0 choosing a corner, 1 short delay, 2 kick animation, 3 delay before the result screen
     public static int m_Update_GameB() {
-        int t_5 = m_Cikl_Udara;
-        if (t_5 == 0) {
+        if (m_Cikl_Udara == 0) {
             if (m_Pauza == 0) {
                 // Touch areas are given in 320x480 layout units and scaled by m_RX_Ekr and
                 // m_RY_Ekr, so they follow the real screen size. Each of the four areas sets
@@ -1638,14 +1637,14 @@ class c_Game_Footbal extends c_App{
                 m_Alpha_Ukaz = 0.9F;
                 m_Napr_AUk = 0;
             }
-        } else if (t_5 == 1) {
+        } else if (m_Cikl_Udara == 1) {
             // m_Zaderjka must be at least 1 here. Because of the == 0 test, starting at 0 would
             // count down past zero and stay in phase 1.
             m_Zaderjka--;
             if (m_Zaderjka == 0) {
                 m_Cikl_Udara = 2;
             }
-        } else if (t_5 == 2) {
+        } else if (m_Cikl_Udara == 2) {
             if (m_Zad_Igrok > 0) {
                 m_Zad_Igrok--;
             }
@@ -1810,7 +1809,7 @@ class c_Game_Footbal extends c_App{
                     m_Zad_Miach = 2;
                 }
             }
-        } else if (t_5 == 3) {
+        } else if (m_Cikl_Udara == 3) {
             m_Zaderjka--;
             if (m_Zaderjka == 0) {
                 // Full reset for the next shot. m_Regim 5 hands control to another screen, which
