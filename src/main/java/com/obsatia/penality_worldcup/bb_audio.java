@@ -15,14 +15,11 @@ class bb_audio {
      * Returns null when the sample fails to load, so callers must accept a null sound.
      */
     public static c_Sound g_LoadSound(String t_path) {
-        gxtkSample t_sample;
-        c_Sound t_=null;
-        t_sample = g_device.LoadSample(bb_data.g_FixDataPath(t_path));
+        gxtkSample t_sample = g_device.LoadSample(bb_data.g_FixDataPath(t_path));
         if (t_sample != null) {
-            t_ = new c_Sound().m_Sound_new(t_sample);
-            return t_;
+            return new c_Sound().m_Sound_new(t_sample);
         }
-        return t_;
+        return null;
     }
 
     public static int g_PlayMusic(String t_path, int t_flags) {
