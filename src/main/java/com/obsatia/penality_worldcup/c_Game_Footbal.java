@@ -138,10 +138,6 @@ class c_Game_Footbal extends c_App{
 	static c_Image[] m_Im_CifraJ;
 	static c_Image[] m_Im_CifraK;
 	/**
-	 * Each of these arrays is used only through fixed indices in p_OnCreate. Their length is set
-	 * wherever they are created, not here.
-	 */
-	/**
 	 * This and the next two digit arrays must each hold at least 10 images (indices 0 to 9) for
 	 * the warm-up pass.
 	 */
@@ -1191,10 +1187,6 @@ class c_Game_Footbal extends c_App{
 		// Always returns 0. There is no failure path in this method.
 		return 0;
 	}
-	/**
-	 * Game state updates: the splash, menu and intro-transition steps,
-	 * plus the banner and scrolling-strip animation timers.
-	 */
 	/**
 	 * Each call advances the splash by one tick; on the twelfth tick it shows the ad view, resets
 	 * the counter and hands over to regime 1 with the screen fully opaque and the info panel at x
