@@ -85,7 +85,7 @@ class c_Game_Footbal extends c_App{
 	/**
 	 * Must hold at least 7 images (indices 0 to 6) for the warm-up pass.
 	 */
-	static c_Image m_Im_Sudia[];
+	static c_Image[] m_Im_Sudia;
 	/**
 	 * Must hold at least 41 images (indices 0 to 40), and so must m_Im_IgrokT. Both are walked to
 	 * index 40 in the warm-up pass.
@@ -156,7 +156,7 @@ class c_Game_Footbal extends c_App{
 	 * Must hold at least 5 images (indices 0 to 4) before the warm-up pass runs, or that pass
 	 * throws an index error.
 	 */
-	static c_Image m_Im_Tribuna[];
+	static c_Image[] m_Im_Tribuna;
 	static int m_Frame_Tribuna;
 	static int m_Anim_Tribuna;
 	static c_Image m_Im_Zastavka;
